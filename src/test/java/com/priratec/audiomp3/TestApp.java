@@ -1,0 +1,107 @@
+package com.priratec.audiomp3;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.priratec.audiomp3.audio.SurahRecitationService;
+import com.priratec.audiomp3.engagement.EngagementScheduleService;
+import com.priratec.audiomp3.utils.Utils;
+import com.sun.net.httpserver.HttpServer;
+
+import contentserver.ContentServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Starts the app as its host would: the manifest's launcher, with the content server stand-in. */
+public final class TestApp {
+    private static HttpServer server;
+    private static final Map<Class<?>, Service> services = new HashMap<>();
+
+    private TestApp() {
+    }
+
+    /** Points Utils.Domain_URL at the content server stand-in, started once for the whole run. */
+    public static String useContentServer() throws IOException {
+        if (server == null)
+            server = ContentServer.start(0, new File("stubs/server/files"));
+        Utils.Domain_URL = ContentServer.url(server);
+        return Utils.Domain_URL;
+    }
+
+    /** The host's part for a service: one instance, created on first use and bound to its clients. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Service> T service(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (services.get(type) == null || services.get(type).getApplication() != app) {
+            T service = Robolectric.buildService(type).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, type),
+                    new ComponentName(app, type), service.onBind(null));
+            services.put(type, service);
+        }
+        return (T) services.get(type);
+    }
+
+    /** The host's part for started services: hands each intent started so far to its service. */
+    @SuppressWarnings("unchecked")
+    public static void deliverStartedServices() throws ClassNotFoundException {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null)
+            service((Class<? extends Service>) Class.forName(started.getComponent().getClassName()))
+                    .onStartCommand(started, 0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> launch() throws Exception {
+        useContentServer();
+        service(EngagementScheduleService.class);
+        service(SurahRecitationService.class);
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(main, 0).get(0);
+        Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
+        ActivityController<Activity> controller = (ActivityController<Activity>) Robolectric.buildActivity(activity, main);
+        return controller.setup();
+    }
+
+    /** The activity that the given one started, built and shown in turn. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        try {
+            return (T) Robolectric.buildActivity((Class<T>) Class.forName(started.getComponent().getClassName()), started)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void screenshot(Activity activity, File png) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
