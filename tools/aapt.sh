@@ -28,6 +28,6 @@ for a in "$T"/aar-test/*.aar; do
   [ -f "$a" ] && unpack "$a" "$T/test-classes"
 done
 
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES[@]}" -A src/main/assets \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" \
   --custom-package com.priratec.audiomp3.surahactivities --extra-packages "$PKGS"

@@ -40,9 +40,16 @@ public class ListRecyclerAdapter extends RecyclerView.Adapter<RecyclerViewHolder
 	private  List<Quran> mData_filtered= Collections.emptyList();
 
 	private boolean loading_bookmarks=false;
+	/**
+	 * position is the verse's page; a bookmarks or filtered list holds fewer rows, so the row is
+	 * found by its verse.
+	 */
 	public void updateItem(Quran data,int position){
-		mData.set(position,data);
-		 notifyItemChanged(position);
+		for (int row = 0; row < mData.size(); row++)
+			if (mData.get(row).getVERSE_ID_BEGIN().equals(data.getVERSE_ID_BEGIN())) {
+				mData.set(row,data);
+				notifyItemChanged(row);
+			}
 	}
 	/**
 	 * The list is kept by reference, not copied, so later changes to the caller's list show here.

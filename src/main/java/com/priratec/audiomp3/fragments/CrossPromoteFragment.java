@@ -156,7 +156,8 @@ public class CrossPromoteFragment extends Fragment {
                         Gson gson = gsonBuilder.create();
                         Post posts = gson.fromJson(reader, Post.class);
                         stream.close();
-                        // Fills list1 on a new thread and returns without waiting for it.
+                        // Fills list1 on a new thread and waits for it, so onPostExecute reads
+                        // the whole list.
                         handlePostsList(posts);
                     } catch (Exception ex) {
                         failedLoadingPosts();
@@ -268,6 +269,10 @@ public class CrossPromoteFragment extends Fragment {
                 }
             };
             t1.start();
+            try {
+                t1.join();
+            } catch (InterruptedException e) {
+            }
         }
 
         private void failedLoadingPosts() {
