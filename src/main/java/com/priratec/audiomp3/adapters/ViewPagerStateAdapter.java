@@ -29,7 +29,7 @@ public class ViewPagerStateAdapter extends FragmentStatePagerAdapter {
 	@Override
 	public Fragment getItem(int position) {
 		return SurahDetailFragment.newInstance(getArabic(position), getTranslation(position),
-				mTransliteration.get(position).getAYAH_Text(), getTranslationPrimary(position), mContext);
+				text(mTransliteration, position), getTranslationPrimary(position), mContext);
 	}
 
 	@Override
@@ -38,15 +38,20 @@ public class ViewPagerStateAdapter extends FragmentStatePagerAdapter {
 	}
 
 	public String getArabic(int position) {
-		return mArabic.get(position).getAYAH_Text();
+		return text(mArabic, position);
 	}
 
 	public String getTranslation(int position) {
-		return mTranslation.get(position).getAYAH_Text();
+		return text(mTranslation, position);
 	}
 
 	public String getTranslationPrimary(int position) {
-		return mTranslationPrimary.get(position).getAYAH_Text();
+		return text(mTranslationPrimary, position);
+	}
+
+	// The menu's share intent asks for texts before the lists are loaded; they are empty then.
+	private static String text(List<Quran> rows, int position) {
+		return position < rows.size() ? rows.get(position).getAYAH_Text() : "";
 	}
 
 	public void setmContext(Context mContext) {
