@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -66,8 +68,9 @@ public final class TestApp {
     public static void deliverStartedServices() throws ClassNotFoundException {
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null)
-            service((Class<? extends Service>) Class.forName(started.getComponent().getClassName()))
-                    .onStartCommand(started, 0, 1);
+            if (started.getAction() != null || started.getExtras() != null) // not a bindService
+                service((Class<? extends Service>) Class.forName(started.getComponent().getClassName()))
+                        .onStartCommand(started, 0, 1);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -106,6 +109,16 @@ public final class TestApp {
             Thread.sleep(20);
         }
         throw new AssertionError("timed out");
+    }
+
+    public static void setStatic(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     public static void screenshot(Activity activity, File png) throws IOException {
