@@ -16,7 +16,6 @@ import com.priratec.audiomp3.surahactivities.R;
 import com.priratec.audiomp3.surahactivities.Surah_Detail_Activity;
 import com.priratec.audiomp3.utils.Utils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,18 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RecitationTest {
     private static final int SECOND = 1000;
-
-    /** The app keeps its playback state in statics, which outlive one test's application. */
-    @Before
-    public void freshProcess() throws Exception {
-        TestApp.setStatic(Surah_Detail_Activity.class, "mIsBound", false);
-        TestApp.setStatic(Surah_Detail_Activity.class, "recitationService", null);
-        TestApp.setStatic(Surah_Detail_Activity.class, "UserPlayed", false);
-        Surah_Detail_Activity.page_changed_while_paused = false;
-        Utils.isPlaying = false;
-        SurahRecitationService.Downloading_File = false;
-        SurahRecitationService.first_play = true;
-    }
 
     /** The host's part: a verse's file on external storage that MediaPlayer can play. */
     static String placeAudio(String identifier, int verse) throws Exception {

@@ -14,7 +14,10 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.priratec.audiomp3.analytics.AnalyticsLogger;
 import com.priratec.audiomp3.audio.SurahRecitationService;
+import com.priratec.audiomp3.surahactivities.Surah_Detail_Activity;
 import com.priratec.audiomp3.engagement.EngagementScheduleService;
 import com.priratec.audiomp3.utils.Utils;
 import com.sun.net.httpserver.HttpServer;
@@ -74,8 +77,23 @@ public final class TestApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A new process: the app keeps its state in statics, which outlive one test's application. */
+    private static void freshProcess() throws ReflectiveOperationException {
+        setStatic(Surah_Detail_Activity.class, "mIsBound", false);
+        setStatic(Surah_Detail_Activity.class, "recitationService", null);
+        setStatic(Surah_Detail_Activity.class, "UserPlayed", false);
+        Surah_Detail_Activity.page_changed_while_paused = false;
+        Utils.isPlaying = false;
+        SurahRecitationService.Downloading_File = false;
+        SurahRecitationService.first_play = true;
+        setStatic(GoogleAnalytics.class, "instance", null);
+        for (String name : new String[]{"tracker", "currentInstance", "analytics", "context"})
+            setStatic(AnalyticsLogger.class, name, null);
+    }
+
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> launch() throws Exception {
+        freshProcess();
         useContentServer();
         service(EngagementScheduleService.class);
         service(SurahRecitationService.class);
