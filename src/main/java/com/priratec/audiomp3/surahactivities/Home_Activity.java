@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v7.app.ActionBarActivity;
-import android.support.v7.widget.Toolbar;
 
 import com.priratec.audiomp3.database.DbManager;
 import com.priratec.audiomp3.engagement.EngagementScheduleClient;
@@ -26,9 +25,6 @@ public class Home_Activity extends ActionBarActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		Utils.activity = this;
-
-		Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
-		toolbar.setTitle(R.string.app_name);
 
 		if (savedInstanceState == null) {
 			getSupportFragmentManager().beginTransaction()
