@@ -2,6 +2,7 @@ package com.priratec.audiomp3;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -122,7 +123,7 @@ public class DetailTest {
 
         shadowOf(detail).clickMenuItem(R.id.fav_item);
         assertEquals("1", new DbManager(detail).get_Item_by_ID(5).getBOOKMARK());
-        TestApp.await(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         ImageView heart = (ImageView) recycler.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.icon);
         assertEquals(R.drawable.heart, shadowOf(heart.getBackground()).getCreatedFromResId());
 
@@ -147,7 +148,7 @@ public class DetailTest {
 
         shadowOf(detail).clickMenuItem(R.id.fav_item);
         assertEquals("0", db.get_Item_by_ID(7).getBOOKMARK());
-        TestApp.await(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         ImageView first = (ImageView) recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.icon);
         assertEquals(R.drawable.heart, shadowOf(first.getBackground()).getCreatedFromResId());
         ImageView second = (ImageView) recycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.icon);
