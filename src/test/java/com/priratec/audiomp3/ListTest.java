@@ -85,15 +85,21 @@ public class ListTest {
     @Test
     public void bookmarksModeListsOnlyBookmarksAndShowsTheDialogWhenEmptied() throws Exception {
         Surah_List_Activity list = openList();
-        row(list, 2).icon.performClick();
-        row(list, 7).icon.performClick();
+        for (int verse : new int[]{2, 7, 11, 20}) row(list, verse).icon.performClick();
         shadowOf(list).clickMenuItem(R.id.action_bookmarks);
         Surah_List_Activity bookmarks = TestApp.next(list);
-        assertEquals(2, recycler(bookmarks).getAdapter().getItemCount());
+        assertEquals(4, recycler(bookmarks).getAdapter().getItemCount());
         assertEquals("7", row(bookmarks, 1).number.getText().toString());
 
+        // Rows below a removed one move up: each tap still removes the tapped verse.
         row(bookmarks, 0).icon.performClick();
+        row(bookmarks, 2).icon.performClick();
         assertEquals("0", bookmark(list, 2));
+        assertEquals("0", bookmark(list, 20));
+        assertEquals("11", row(bookmarks, 1).number.getText().toString());
+        row(bookmarks, 1).itemView.performClick();
+        assertEquals("0", bookmark(list, 11));
+        assertEquals("1", bookmark(list, 7));
         assertEquals(1, recycler(bookmarks).getAdapter().getItemCount());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 

@@ -82,6 +82,18 @@ public class RecitationTest {
     }
 
     @Test
+    public void withArabicOffEachTranslationIsFollowedByTheNextVersesOne() throws Exception {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean(RuntimeEnvironment.getApplication().getString(R.string.pref_audio_play_arabic), false).commit();
+        String first = placeAudio("urdu_one", 20), second = placeAudio("urdu_one", 21);
+        play(20);
+        assertEquals(DataSource.toDataSource(first).toString(), playing());
+        advance(SECOND);
+        assertEquals(21, Surah_Detail_Activity.mPager.getCurrentItem());
+        assertEquals(DataSource.toDataSource(second).toString(), playing());
+    }
+
+    @Test
     public void aMissingFileIsDownloadedThenPlayed() throws Exception {
         Surah_Detail_Activity detail = play(5);
         DownloadManager manager = (DownloadManager) detail.getSystemService(Context.DOWNLOAD_SERVICE);

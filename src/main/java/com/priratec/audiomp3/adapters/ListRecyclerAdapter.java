@@ -83,7 +83,6 @@ public class ListRecyclerAdapter extends RecyclerView.Adapter<RecyclerViewHolder
 		// The listeners below capture this same object. Toggling changes it directly, so the card
 		// shows the new state when it is bound again.
 		final Quran Item = mData.get(position);
-		final int position_fixed=position;
 		// Font and numeral preferences are read on every bind, so a changed setting applies as
 		// rows are rebound.
 		final SharedPreferences preferences= PreferenceManager.getDefaultSharedPreferences(Utils.context);
@@ -109,6 +108,8 @@ public class ListRecyclerAdapter extends RecyclerView.Adapter<RecyclerViewHolder
 	viewHolder.setClickListener(new RecyclerViewHolderList.ClickListener() {
 		@Override
 		public void onClick(final View v, int pos, boolean isLongClick) {
+			// Rows move up as others are removed, so the row is found by its verse at click time.
+			final int position_fixed=mData.indexOf(Item);
 
 			// The same flag goes to all three tables so every view of the verse agrees. After
 			// that, the cached item and the committed bookmark count are updated.
@@ -150,6 +151,7 @@ public class ListRecyclerAdapter extends RecyclerView.Adapter<RecyclerViewHolder
 
 				@Override
 				public void onClick(final View v) {
+					final int position_fixed=mData.indexOf(Item);
 					final DbManager db=new DbManager(Utils.context);
 					int bookmark_count= preferences.getInt(Utils.context.getString(R.string.bookmark_count),0);
 					if (Item.getBOOKMARK().equals("1")) {

@@ -567,6 +567,9 @@ public class SurahRecitationService extends Service implements MediaPlayer.OnPre
             first_play = true;
             mPlayState = PlayState.Translation;
             Play_OR_Download_Audio(Translation_Reciter);
+            // Marked as play_next marks its translation steps, so its completion moves on a verse.
+            if (mPlayState.equals(PlayState.Translation))
+                mPlayState = PlayState.Complete;
         }
 
 
