@@ -66,6 +66,7 @@ public class EngagementTest {
         String verse = open.getStringExtra(RuntimeEnvironment.getApplication().getString(R.string.ayat_number));
         String arabic = new DbManager(RuntimeEnvironment.getApplication()).get_Item_by_ID(Integer.parseInt(verse)).getAYAH_Text();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ayat_ticker_text) + arabic, text);
+        assertEquals("Daily verse from Surah Yasin", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
     @Test
