@@ -52,7 +52,7 @@ public class DetailTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    private static void setPreference(int key, Object value) {
+    static void setPreference(int key, Object value) {
         android.content.SharedPreferences.Editor editor = PreferenceManager
                 .getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit();
         String name = RuntimeEnvironment.getApplication().getString(key);

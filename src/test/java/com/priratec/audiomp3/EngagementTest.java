@@ -7,7 +7,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -74,7 +73,7 @@ public class EngagementTest {
         TestApp.launch();
         Intent notify = shadowOf(dailyAlarm().operation).getSavedIntent();
         Context app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(app.getString(R.string.pref_notify), false).commit();
+        DetailTest.setPreference(R.string.pref_notify, false);
         TestApp.service(EngagementNotifyService.class).onStartCommand(notify, 0, 1);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNull(shadowOf(manager).getNotification(2));

@@ -83,8 +83,7 @@ public class RecitationTest {
 
     @Test
     public void withArabicOffEachTranslationIsFollowedByTheNextVersesOne() throws Exception {
-        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean(RuntimeEnvironment.getApplication().getString(R.string.pref_audio_play_arabic), false).commit();
+        DetailTest.setPreference(R.string.pref_audio_play_arabic, false);
         String first = placeAudio("urdu_one", 20), second = placeAudio("urdu_one", 21);
         play(20);
         assertEquals(DataSource.toDataSource(first).toString(), playing());
