@@ -80,7 +80,7 @@ public class YesNo extends DialogPreference {
 			getContext()
 					.getString(R.string.pref_Translation_Reciter_1);
 			String Arabic_Reciter_2 = getContext().getString(
-					R.string.pref_Arabic_Reciter_1);
+					R.string.pref_Translation_Reciter_1);
 			getContext()
 					.getString(R.string.pref_Translation_Reciter_1);
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -36,9 +37,14 @@ public class DetailTest {
 
     static Surah_Detail_Activity openDetail(int verse) throws Exception {
         TestApp.launch();
+        return showDetail(verse).get();
+    }
+
+    /** One more detail screen in the running app, its pages loaded. */
+    static ActivityController<Surah_Detail_Activity> showDetail(int verse) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Surah_Detail_Activity.class)
                 .putExtra("ayat_number", String.valueOf(verse));
-        Surah_Detail_Activity detail = Robolectric.buildActivity(Surah_Detail_Activity.class, intent).setup().get();
+        ActivityController<Surah_Detail_Activity> detail = Robolectric.buildActivity(Surah_Detail_Activity.class, intent).setup();
         TestApp.await(() -> Surah_Detail_Activity.mPager.getAdapter() != null);
         return detail;
     }
@@ -79,6 +85,17 @@ public class DetailTest {
         String transliteration = db.getTransiliteration().get(4).getAYAH_Text();
         assertTrue(transliteration.contains("<u>"));
         assertEquals(Html.fromHtml(transliteration).toString(), text(page(4), R.id.transliteration_tv));
+    }
+
+    @Test
+    public void aPageRecreatedByTheSystemStillShowsItsVerse() throws Exception {
+        TestApp.launch();
+        ActivityController<Surah_Detail_Activity> detail = showDetail(5);
+        detail.recreate();
+        TestApp.await(() -> Surah_Detail_Activity.mPager.getAdapter() != null);
+        DbManager db = new DbManager(detail.get());
+        assertEquals(db.getAyats().get(5).getAYAH_Text(), text(page(5), R.id.arabic_tv));
+        assertEquals(db.getTranslationPrimary().get(5).getAYAH_Text(), text(page(5), R.id.translation_tv));
     }
 
     @Test

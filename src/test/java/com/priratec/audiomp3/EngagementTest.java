@@ -69,6 +69,17 @@ public class EngagementTest {
     }
 
     @Test
+    public void eachStartKeepsOneDailyAlarmAndTheNotifySettingCancelsIt() throws Exception {
+        TestApp.launch();
+        TestApp.launch();
+        AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+        DetailTest.setPreference(R.string.pref_notify, false);
+        TestApp.launch();
+        assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
+    }
+
+    @Test
     public void withTheNotifySettingOffNoVerseIsPosted() throws Exception {
         TestApp.launch();
         Intent notify = shadowOf(dailyAlarm().operation).getSavedIntent();

@@ -61,10 +61,12 @@ public class HomeScreensTest {
         TestApp.await(() -> list.getAdapter() != null);
         assertEquals(3, list.getAdapter().getCount());
         String[] titles = {"Qibla Finder", "Prayer Times", "Duas"};
+        String[] descriptions = {"Find the direction of prayer", "Daily prayer times, for your city", "Duas for every day"};
         String[] types = {"Paid", "Free", "Paid"};
         for (int i = 0; i < 3; i++) {
             View row = list.getAdapter().getView(i, null, list);
             assertEquals(titles[i], TestApp.text(row, R.id.txtTitle));
+            assertEquals(descriptions[i], TestApp.text(row, R.id.txtDes));
             assertEquals(types[i], TestApp.text(row, R.id.btnIsfree));
         }
         final ImageView image = (ImageView) list.getAdapter().getView(0, null, list).findViewById(R.id.img);

@@ -5,17 +5,20 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.priratec.audiomp3.audio.SurahRecitationService;
 import com.priratec.audiomp3.surahactivities.R;
 import com.priratec.audiomp3.surahactivities.Surah_Detail_Activity;
 import com.priratec.audiomp3.utils.Utils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +28,8 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,6 +40,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RecitationTest {
     private static final int SECOND = 1000;
+    private final List<MediaPlayer> players = new ArrayList<>();
+
+    @Before
+    public void keepEachPlayer() {
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    }
+
+    /** Every player that the service made before the one in use has been released. */
+    private void assertOnlyTheCurrentPlayerIsKept() {
+        for (MediaPlayer player : players)
+            if (player != service().getMediaPlayer())
+                assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
 
     /** The host's part: a verse's file on external storage that MediaPlayer can play. */
     static String placeAudio(String identifier, int verse) throws Exception {
@@ -79,6 +97,54 @@ public class RecitationTest {
         advance(SECOND);
         assertEquals(6, Surah_Detail_Activity.mPager.getCurrentItem());
         assertEquals(DataSource.toDataSource(next).toString(), playing());
+        assertOnlyTheCurrentPlayerIsKept();
+    }
+
+    @Test
+    public void aSecondTapBeforeTheServiceConnectsPlaysTheVerseOnce() throws Exception {
+        String arabic = placeAudio("arabic_one", 5);
+        Surah_Detail_Activity detail = DetailTest.openDetail(5);
+        detail.findViewById(R.id.playPauseButton).performClick();
+        detail.findViewById(R.id.playPauseButton).performClick();
+        TestApp.deliverStartedServices();
+        assertEquals(DataSource.toDataSource(arabic).toString(), playing());
+        assertOnlyTheCurrentPlayerIsKept();
+    }
+
+    @Test
+    public void aPassingFocusLossPausesUntilFocusReturnsButAUsersPauseStays() throws Exception {
+        String arabic = placeAudio("arabic_one", 5);
+        Surah_Detail_Activity detail = play(5);
+        AudioManager audio = (AudioManager) detail.getSystemService(Context.AUDIO_SERVICE);
+        AudioManager.OnAudioFocusChangeListener focus = shadowOf(audio).getLastAudioFocusRequest().listener;
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertFalse(service().getMediaPlayer().isPlaying());
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(DataSource.toDataSource(arabic).toString(), playing());
+
+        detail.findViewById(R.id.playPauseButton).performClick();
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(service().getMediaPlayer().isPlaying());
+    }
+
+    @Test
+    public void aLeftDetailLetsTheServiceGoAndTheNextOneFollowsAndPausesIt() throws Exception {
+        placeAudio("arabic_one", 5);
+        placeAudio("urdu_one", 5);
+        TestApp.launch();
+        org.robolectric.android.controller.ActivityController<Surah_Detail_Activity> left = DetailTest.showDetail(5);
+        left.get().findViewById(R.id.playPauseButton).performClick();
+        TestApp.deliverStartedServices();
+        left.pause().stop().destroy();
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
+
+        Surah_Detail_Activity next = DetailTest.showDetail(5).get();
+        advance(SECOND);
+        assertEquals(next.getString(R.string.reciting_Translation) + " 5",
+                ((TextView) next.findViewById(R.id.textview_reciting)).getText().toString());
+        next.findViewById(R.id.playPauseButton).performClick();
+        assertFalse(service().getMediaPlayer().isPlaying());
     }
 
     @Test

@@ -113,6 +113,15 @@ public class SettingsTest {
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestApp.await(() -> shadowOf(manager).getRequestCount() == 2 * 84);
+        int translations = 0;
+        for (long id = 0; id <= 2 * 84; id++) {
+            DownloadManager.Request request = shadowOf(manager).getRequest(id);
+            if (request != null && shadowOf(request).getUri().getPath().contains("/urdu_one/")) {
+                assertEquals(settings.getString(R.string.pref_Translation_Reciter_1), shadowOf(request).getTitle().toString());
+                translations++;
+            }
+        }
+        assertEquals(84, translations);
         assertFalse(confirm.isShowing());
     }
 }

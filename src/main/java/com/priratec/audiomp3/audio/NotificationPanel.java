@@ -59,9 +59,10 @@ public class NotificationPanel {
     protected static NotificationCompat.Builder buildNotification(int Current_Ayat_number, boolean isArabic,
                                                                   boolean isPlaying, String Reciter, int Drawable_Resource_ID) {
 
-        Intent intent = new Intent(context, SurahRecitationService.class);
+        // A tap on the body reopens the detail screen, as the panel's own views do.
+        Intent intent = new Intent(context, ResumeReceiver.class);
 
-        PendingIntent pIntent = PendingIntent.getActivity(context, NOTIFICATION_ID, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent pIntent = PendingIntent.getBroadcast(context, NOTIFICATION_ID, intent, 0);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                 .setSmallIcon(R.drawable.logo_notif).setTicker(context.getString(R.string.ticker_text) + context.getString(R.string.app_name))
@@ -143,9 +144,13 @@ public class NotificationPanel {
 
     public static void Update_Notification(int Current_Ayat_number, boolean isArabic,
                                            boolean isPlaying, String Reciter, int Drawable_Resource_ID) {
-        // The n* fields are not refreshed here, so a later Update_isPlaying reverts to the values
-        // given to the first constructor.
+        // The n* fields keep what is shown, for a later Update_isPlaying.
         builder = buildNotification(Current_Ayat_number, isArabic, isPlaying, Reciter, Drawable_Resource_ID);
+        nCurrent_Ayat_number = Current_Ayat_number;
+        nDrawable_Resource_ID = Drawable_Resource_ID;
+        nisArabic = isArabic;
+        nisPlaying = isPlaying;
+        nReciter = Reciter;
 
         // Throws if no constructor has run yet, since notificationManager and context start null.
         notificationManager.notify(NOTIFICATION_ID, builder.build());

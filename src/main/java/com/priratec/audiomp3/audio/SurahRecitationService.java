@@ -107,6 +107,8 @@ public class SurahRecitationService extends Service implements MediaPlayer.OnPre
                 .getDefaultSharedPreferences(getApplicationContext());
         if (intent != null) {
             if (intent.getAction().equals(ACTION_PLAY)) {
+                if (mp_Qari_Sahab != null)
+                    mp_Qari_Sahab.release();
                 mp_Qari_Sahab = new MediaPlayer();
                 mp_Qari_Sahab.setOnPreparedListener(this);
                 mp_Qari_Sahab.setOnErrorListener(this);
@@ -135,11 +137,14 @@ public class SurahRecitationService extends Service implements MediaPlayer.OnPre
     }
 
     /**
-     * Builds a new player each time and prepares it synchronously on the calling thread.
+     * Releases the previous player, builds a new one and prepares it synchronously on the calling
+     * thread.
      */
     public void reset_MediaPlayer() {
         if (isPlaying())
             mp_Qari_Sahab.stop();
+        if (mp_Qari_Sahab != null)
+            mp_Qari_Sahab.release();
 
         mp_Qari_Sahab = new MediaPlayer();
         mp_Qari_Sahab.setOnPreparedListener(this);
@@ -763,7 +768,11 @@ public class SurahRecitationService extends Service implements MediaPlayer.OnPre
             // Lower the volume while ducking.
             mp_Qari_Sahab.setVolume(0.8f, 0.8f);
         } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+            boolean wasPlaying = isPlaying();
             pauseAyat();
+            // Not a pause by the user: Stopped lets the focus gain below start playback again.
+            if (wasPlaying)
+                mState = State.Stopped;
         } else if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
             mp_Qari_Sahab.setVolume(1.0f, 1.0f);
             // Resumes only when playback was not paused, by the user or after completion.

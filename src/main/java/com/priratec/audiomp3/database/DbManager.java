@@ -51,7 +51,7 @@ public class DbManager extends SQLiteOpenHelper {
     String createTranslationPrimary_Table ="create table "+Table_Translation_Primary+"("+QURAN_ID+" TEXT ,"+CHAPTER_ID+" TEXT, "+VERSE_ID_BEGIN+" TEXT,"+VERSE_ID_END+" TEXT,"+BOOKMARK+" TEXT,"+   AYAH_Text +" NTEXT);";
 
 
-    String dropTable="drop table if exist "+TABLE_NAME+";";
+    String dropTable="drop table if exists "+TABLE_NAME+";";
 
     public DbManager(Context context) {
         // The database file is named "Yaseen"; onCreate runs only when that file does not yet
@@ -71,6 +71,9 @@ public class DbManager extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
         db.execSQL(dropTable);
+        db.execSQL("drop table if exists "+Table_Transilitation+";");
+        db.execSQL("drop table if exists "+Table_Translation_Secondary+";");
+        db.execSQL("drop table if exists "+Table_Translation_Primary+";");
         onCreate(db);
     }
 
@@ -858,6 +861,7 @@ public class DbManager extends SQLiteOpenHelper {
 
                 } while (c.moveToNext());
             }
+            c.close();
         } catch (Exception e) {
         }
 
@@ -897,6 +901,7 @@ public class DbManager extends SQLiteOpenHelper {
 
 
             }
+            c.close();
         } catch (Exception e) {
         }
 
@@ -934,6 +939,7 @@ public class DbManager extends SQLiteOpenHelper {
 
                 } while (c.moveToNext());
             }
+            c.close();
         } catch (Exception e) {
         }
 
@@ -969,6 +975,7 @@ public class DbManager extends SQLiteOpenHelper {
 
                 } while (c.moveToNext());
             }
+            c.close();
         } catch (Exception e) {
         }
 
@@ -1016,6 +1023,7 @@ public class DbManager extends SQLiteOpenHelper {
 
                 } while (c.moveToNext());
             }
+            c.close();
         } catch (Exception e) {
         }
 
@@ -1051,6 +1059,7 @@ public class DbManager extends SQLiteOpenHelper {
 
                 } while (c.moveToNext());
             }
+            c.close();
         } catch (Exception e) {
         }
 
@@ -1086,6 +1095,7 @@ public class DbManager extends SQLiteOpenHelper {
 
                 } while (c.moveToNext());
             }
+            c.close();
         } catch (Exception e) {
         }
 
@@ -1122,6 +1132,7 @@ public class DbManager extends SQLiteOpenHelper {
 
                 } while (c.moveToNext());
             }
+            c.close();
         } catch (Exception e) {
         }
 
@@ -1164,6 +1175,7 @@ public class DbManager extends SQLiteOpenHelper {
                 ayat= new Quran(c.getString(0), c.getString(1),
                         c.getString(2),c.getString(3), c.getString(4), c.getString(5));
             }
+            c.close();
         } catch (Exception ignored) {
         }
 

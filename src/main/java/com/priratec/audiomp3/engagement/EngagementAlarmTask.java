@@ -38,8 +38,8 @@ public class EngagementAlarmTask implements Runnable{
         // EngagementNotifyService shows nothing unless this extra is true.
         intent.putExtra(EngagementNotifyService.INTENT_NOTIFY,true);
 
-        // Unique request code so the Intent does not override an existing one
-        PendingIntent pendingIntent = PendingIntent.getService(context, (int) System.currentTimeMillis(), intent,
+        // One fixed request code, so each run replaces the same daily alarm and cancel finds it
+        PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
 
         Calendar calendar = Calendar.getInstance();

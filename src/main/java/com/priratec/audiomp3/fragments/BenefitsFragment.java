@@ -69,8 +69,6 @@ public class BenefitsFragment extends Fragment {
             }
         });
 
-        AnalyticsLogger.sendScreenName(R.string.screen_benefits);
-
         return rootView;
     }
 

@@ -45,6 +45,8 @@ public class CrossPromoteFragment extends Fragment {
     public static List_item item2;
     static List<List_item> item_list = new ArrayList<List_item>();
     public static ArrayList<String> list1 = new ArrayList<String>();
+    // Parts the fields of a row in list1: the unit separator, which no app text holds.
+    static final String SEPARATOR = "\u001F";
 
     public static ItemAdapter adapter;
     public static ListView list;
@@ -155,12 +157,13 @@ public class CrossPromoteFragment extends Fragment {
                         gsonBuilder.setDateFormat("M/d/yy hh:mm a");
                         Gson gson = gsonBuilder.create();
                         Post posts = gson.fromJson(reader, Post.class);
-                        stream.close();
                         // Fills list1 on a new thread and waits for it, so onPostExecute reads
                         // the whole list.
                         handlePostsList(posts);
                     } catch (Exception ex) {
                         failedLoadingPosts();
+                    } finally {
+                        stream.close();
                     }
                 } else {
                     failedLoadingPosts();
@@ -186,11 +189,10 @@ public class CrossPromoteFragment extends Fragment {
                         item_list = new ArrayList<List_item>();
                         for (int it = 0; it < list1.size(); it++) {
 
-                            // Each row is the comma-joined string from handlePostsList: 0 title, 1
-                            // description, 2 image URL, 3 order, 4 visibility, 5 type, 6 download
-                            // URL, 7 order again. A comma inside any field shifts every later
-                            // index.
-                            String[] arr = list1.get(it).toString().split(",");
+                            // Each row is the SEPARATOR-joined string from handlePostsList: 0 title,
+                            // 1 description, 2 image URL, 3 order, 4 visibility, 5 type, 6 download
+                            // URL, 7 order again.
+                            String[] arr = list1.get(it).toString().split(SEPARATOR);
 
                             String title = arr[0].toString();
                             String description = arr[1].toString();
@@ -260,11 +262,11 @@ public class CrossPromoteFragment extends Fragment {
                     list1 = new ArrayList<String>();
                     for (Apps_parse pn : post.Apps) {
                         // Order is appended twice, at index 3 and index 7; only index 3 is read.
-                        list1.add(pn.Title.toString() + ","
-                                + pn.Description.toString() + ","
-                                + pn.ImageURL.toString() + "," + pn.Order + ","
-                                + pn.Visibility + "," + pn.Type.toString() + ","
-                                + pn.DownloadURL.toString() + "," + pn.Order.toString());
+                        list1.add(pn.Title.toString() + SEPARATOR
+                                + pn.Description.toString() + SEPARATOR
+                                + pn.ImageURL.toString() + SEPARATOR + pn.Order + SEPARATOR
+                                + pn.Visibility + SEPARATOR + pn.Type.toString() + SEPARATOR
+                                + pn.DownloadURL.toString() + SEPARATOR + pn.Order.toString());
                     }
                 }
             };

@@ -38,6 +38,13 @@ public class SurahDetailFragment extends Fragment {
 		// so it is fetched here.
 		if (preferences == null)
 			preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
+		// A fragment that the system recreates has only its arguments, so the texts come from them.
+		if (Arabic == null && getArguments() != null) {
+			Arabic = getArguments().getString("Arabic");
+			Translation = getArguments().getString("Translation");
+			Transliteration = getArguments().getString("Transliteration");
+			TranslationPrimary = getArguments().getString("TranslationPrimary");
+		}
 		
 		boolean show_translation = preferences.getBoolean(getString(R.string.pref_translation), true);
 		boolean show_transliteration = preferences.getBoolean(getString(R.string.pref_transliteration), false);
@@ -119,8 +126,8 @@ public class SurahDetailFragment extends Fragment {
 	}
 
 	/**
-	 * The texts go into fields rather than an arguments Bundle. mContext is used only to load the
-	 * default preferences.
+	 * The texts go into fields and into the arguments Bundle, which a recreated fragment keeps.
+	 * mContext is used only to load the default preferences.
 	 */
 	public static Fragment newInstance(String ArabicText,
 			String TranslationText, String TranslitertaionText, String TranslationPrimary, Context mContext) {
@@ -130,6 +137,12 @@ public class SurahDetailFragment extends Fragment {
 		surahDetailFragment.Transliteration = TranslitertaionText;
 		surahDetailFragment.TranslationPrimary = TranslationPrimary;
 		surahDetailFragment.preferences = PreferenceManager.getDefaultSharedPreferences(mContext);
+		Bundle args = new Bundle();
+		args.putString("Arabic", ArabicText);
+		args.putString("Translation", TranslationText);
+		args.putString("Transliteration", TranslitertaionText);
+		args.putString("TranslationPrimary", TranslationPrimary);
+		surahDetailFragment.setArguments(args);
 
 		return surahDetailFragment;
 	}

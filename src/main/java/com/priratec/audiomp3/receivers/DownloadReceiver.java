@@ -104,6 +104,7 @@ public class DownloadReceiver extends BroadcastReceiver {
 
 			}
 		}
+		c.close();
 	}
 
 }

@@ -147,6 +147,14 @@ public class Settings_Activity extends PreferenceActivity implements
 	}
 
 	@Override
+	protected void onDestroy()
+	{
+		PreferenceManager.getDefaultSharedPreferences(getApplicationContext())
+				.unregisterOnSharedPreferenceChangeListener(this);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
 			 String key)
 	{
@@ -181,6 +189,9 @@ public class Settings_Activity extends PreferenceActivity implements
     						if (selectedQari.equals(getString(R.string.pref_Arabic_Reciter_1)))
     							arabic_ListPreference.setIcon(R.drawable.qari_1);
 
+    						else if (selectedQari.equals(getString(R.string.pref_Arabic_Reciter_2)))
+    							arabic_ListPreference.setIcon(R.drawable.qari_2);
+
     						return true;
     					}
     				});
@@ -189,6 +200,8 @@ public class Settings_Activity extends PreferenceActivity implements
     		if (currentQari.equals(getString(R.string.pref_Arabic_Reciter_1)))
     			arabic_ListPreference.setIcon(R.drawable.qari_1);
 
+    		else if (currentQari.equals(getString(R.string.pref_Arabic_Reciter_2)))
+    			arabic_ListPreference.setIcon(R.drawable.qari_2);
     		
     		final ListPreference translation_ListPreference = (ListPreference) findPreference(getString(R.string.pref_translation_qari));
     		translation_ListPreference
@@ -218,6 +231,9 @@ public class Settings_Activity extends PreferenceActivity implements
     				.equals(getString(R.string.pref_Translation_Reciter_1)))
     			translation_ListPreference.setIcon(R.drawable.qari_t1);
     		
+    		else if (currentTranslationQari
+    				.equals(getString(R.string.pref_Translation_Reciter_2)))
+    			translation_ListPreference.setIcon(R.drawable.qari_t2);
     		
 
             

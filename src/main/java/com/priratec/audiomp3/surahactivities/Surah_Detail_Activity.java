@@ -187,8 +187,9 @@ public class Surah_Detail_Activity extends ActionBarActivity implements ViewPage
 
 		new Init().execute();
 
-		// Binds to the service only when the launching intent asks for it.
-		if (dobind) doBindService(getApplicationContext());
+		// Binds to the service when the launching intent asks for it, or when a recitation service
+		// is already running: a detail screen that is left lets its binding go.
+		if (dobind || recitationService != null) doBindService(getApplicationContext());
 
 		// The first icon follows the shared playing flag, so returning to this screen during
 		// playback shows pause.
@@ -263,8 +264,17 @@ public class Surah_Detail_Activity extends ActionBarActivity implements ViewPage
 	void doBindService(Context context) {
 		context.bindService(new Intent(context,
 				SurahRecitationService.class), mConnection, Context.BIND_AUTO_CREATE);
-		// mIsBound is static and becomes true as soon as the bind is requested.
-		mIsBound = true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Lets the service go, so that it keeps no callbacks to this screen.
+		if (mIsBound) {
+			recitationService.setCallbacks(null);
+			getApplicationContext().unbindService(mConnection);
+			mIsBound = false;
+		}
+		super.onDestroy();
 	}
 
 	public void Handle_Player() {
@@ -311,11 +321,14 @@ public class Surah_Detail_Activity extends ActionBarActivity implements ViewPage
 			// Registers this activity to receive page, audio bar and play state callbacks from the
 			// service.
 			recitationService.setCallbacks(Surah_Detail_Activity.this);
+			// mIsBound is static and becomes true only once the service is connected.
+			mIsBound = true;
 		}
 
 		public void onServiceDisconnected(ComponentName className) {
 			// Called when the connection with the service is lost unexpectedly.
 			recitationService = null;
+			mIsBound = false;
 		}
 	};
 
