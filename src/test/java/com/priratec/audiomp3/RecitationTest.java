@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -133,7 +134,7 @@ public class RecitationTest {
         placeAudio("arabic_one", 5);
         placeAudio("urdu_one", 5);
         TestApp.launch();
-        org.robolectric.android.controller.ActivityController<Surah_Detail_Activity> left = DetailTest.showDetail(5);
+        ActivityController<Surah_Detail_Activity> left = DetailTest.showDetail(5);
         left.get().findViewById(R.id.playPauseButton).performClick();
         TestApp.deliverStartedServices();
         left.pause().stop().destroy();
