@@ -204,17 +204,17 @@ public class AnalyticsLogger {
 	 */
 	public static String getDensityData(DisplayMetrics metrics){
 		float density = metrics.density;
-		long densityDpi = metrics.densityDpi;
+		int densityDpi = metrics.densityDpi;
 		String humanReadableValue;
-		switch ((int)densityDpi) {
-			case 120:   humanReadableValue = "LDPI";    break;
-			case 160:   humanReadableValue = "MDPI";    break;
-			case 240:   humanReadableValue = "HDPI";    break;
-			case 320:   humanReadableValue = "XHDPI";   break;
-			case 480:   humanReadableValue = "XXHDPI";  break;
-			case 640:   humanReadableValue = "XXXHDPI"; break;
-			case 213:   humanReadableValue = "TVDPI"; break;
-			default:    humanReadableValue = "Default"; break;
+		switch (densityDpi) {
+			case DisplayMetrics.DENSITY_LOW:     humanReadableValue = "LDPI"; break;
+			case DisplayMetrics.DENSITY_MEDIUM:  humanReadableValue = "MDPI"; break;
+			case DisplayMetrics.DENSITY_HIGH:    humanReadableValue = "HDPI"; break;
+			case DisplayMetrics.DENSITY_XHIGH:   humanReadableValue = "XHDPI"; break;
+			case DisplayMetrics.DENSITY_XXHIGH:  humanReadableValue = "XXHDPI"; break;
+			case DisplayMetrics.DENSITY_XXXHIGH: humanReadableValue = "XXXHDPI"; break;
+			case DisplayMetrics.DENSITY_TV:      humanReadableValue = "TVDPI"; break;
+			default:                             humanReadableValue = "Default"; break;
 		}
 		return "(Display Metrics : density = " + density + " dpi = " + densityDpi + "{" + humanReadableValue + "})";
 	}

@@ -69,7 +69,7 @@ public class NotificationPanel {
                 .setAutoCancel(false).setContentIntent(pIntent);
 
         String description = context.getString(R.string.reciting_Arabic);
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 
             builder = builder.setContent(getComplexNotificationView(Current_Ayat_number, isArabic, isPlaying,
                     Reciter, Drawable_Resource_ID));

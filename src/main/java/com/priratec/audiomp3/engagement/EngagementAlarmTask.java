@@ -64,7 +64,7 @@ public class EngagementAlarmTask implements Runnable{
 
         if(isNotification_Enabled) {
             // Schedule it to repeat daily
-            am.setInexactRepeating(AlarmManager.RTC, calendar.getTimeInMillis(), 24 * 3600 * 1000, pendingIntent);
+            am.setInexactRepeating(AlarmManager.RTC, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
         }
         else{
             am.cancel(pendingIntent);

@@ -1,5 +1,6 @@
 package com.priratec.audiomp3.fragments;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -31,8 +32,7 @@ public class BenefitsFragment extends Fragment {
         wb=(WebView)rootView.findViewById(R.id.wb);
         // The page is bundled in the app's assets, so it loads without network access.
         wb.loadUrl("file:///android_asset/benefits.html");
-        // Opaque gray, ARGB 0xFF alpha.
-        wb.setBackgroundColor(0xFFCCCCCC);
+        wb.setBackgroundColor(Color.LTGRAY);
 
         // AD VIEW
         adView = (AdView) rootView.findViewById(R.id.adView);

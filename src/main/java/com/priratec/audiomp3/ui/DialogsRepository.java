@@ -11,7 +11,7 @@ public class DialogsRepository {
 	
 	//Dailog repository
 		public static AlertDialog Bookmarks_Dailog(Context context) {
-			return  new AlertDialog.Builder(context, 5)
+			return  new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
 	        .setTitle(R.string.bookmarks_dialog_title)
 	        .setCancelable(true)
 	        .setIcon(R.drawable.bookmark_icon)
@@ -26,7 +26,7 @@ public class DialogsRepository {
 		public static AlertDialog Pro_Dailog(Context context,
 				DialogInterface.OnClickListener okay,
 				DialogInterface.OnClickListener no) {
-			return new AlertDialog.Builder(context, 5)
+			return new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
 			.setTitle(R.string.pro_dialog_title)
 			.setCancelable(true)
 			.setIcon(R.drawable.pro)
@@ -39,7 +39,7 @@ public class DialogsRepository {
 				Context context,
 				DialogInterface.OnClickListener okay,
 				DialogInterface.OnClickListener no) {
-			return new AlertDialog.Builder(context, 5)
+			return new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT)
 			.setTitle(R.string.download_dialog_title)
 			.setCancelable(true)
 			.setIcon(android.R.drawable.ic_dialog_alert)

@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
 import android.support.v4.app.ActivityCompat;
@@ -177,13 +178,13 @@ public class Utils {
 		request.setTitle(reciter);
 		request.setVisibleInDownloadsUi(false);
 		// setNotificationVisibility exists only from API 11.
-		if (android.os.Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			request.setNotificationVisibility(Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 		}
 		request.setDestinationInExternalPublicDir(Directory,
 				Download_filename);
 		request.setVisibleInDownloadsUi(false);
-		request.setNotificationVisibility(0);
+		request.setNotificationVisibility(Request.VISIBILITY_VISIBLE);
 		DownloadManager manager = (DownloadManager) Utils.context.getSystemService(Context.DOWNLOAD_SERVICE);
 		 // Nothing is enqueued when the file is already on storage.
 		 if(!Check_Audio_File(reciter_Link_Identifier,Current_Ayat_Number)){
