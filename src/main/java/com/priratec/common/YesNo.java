@@ -79,14 +79,14 @@ public class YesNo extends DialogPreference {
 					R.string.pref_Arabic_Reciter_1);
 			getContext()
 					.getString(R.string.pref_Translation_Reciter_1);
-			String Arabic_Reciter_2 = getContext().getString(
+			String Translation_Reciter_1 = getContext().getString(
 					R.string.pref_Translation_Reciter_1);
 			getContext()
 					.getString(R.string.pref_Translation_Reciter_1);
 
 			String Reciter_Link_Identifier_Arabic_Reciter_1 = getContext()
 					.getString(R.string.Arabic_Reciter_Identifier_1);
-			String Reciter_Link_Identifier_Arabic_Reciter_2 = getContext()
+			String Reciter_Link_Identifier_Translation_Reciter_1 = getContext()
 					.getString(R.string.Translation_Reciter_Identifier_1);
 
 			try {
@@ -108,8 +108,8 @@ public class YesNo extends DialogPreference {
 						Reciter_Link_Identifier_Arabic_Reciter_1, i);
 			}
 			for (int i = 0; i < Utils.MAX_AYATS; i++) {
-				Utils.Download_File(Arabic_Reciter_2,
-						Reciter_Link_Identifier_Arabic_Reciter_2, i);
+				Utils.Download_File(Translation_Reciter_1,
+						Reciter_Link_Identifier_Translation_Reciter_1, i);
 			}
 			return null;
 		}

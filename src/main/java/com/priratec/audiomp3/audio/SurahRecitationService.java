@@ -297,8 +297,8 @@ public class SurahRecitationService extends Service implements MediaPlayer.OnPre
         mQariPicUrl = qariPicUrl;
     }
 
-    public static void setAyat(String reciter, int Current_Ayat_Numberz) {
-        Current_Ayat_Number = Current_Ayat_Numberz;
+    public static void setAyat(String reciter, int number) {
+        Current_Ayat_Number = number;
         Reciter = reciter;
     }
 

@@ -85,9 +85,9 @@ public class EngagementNotifyService extends Service {
         final long when = System.currentTimeMillis();
 
 
-        DbManager q = new DbManager(getApplicationContext());
+        DbManager dbManager = new DbManager(getApplicationContext());
 
-        Quran item = q.getRandom_Ayat();
+        Quran item = dbManager.getRandom_Ayat();
 
 
 

@@ -180,7 +180,7 @@ public class CrossPromoteFragment extends Fragment {
             // Created in onPostExecute, so it is bound to the main thread and the list is built
             // there.
             Handler handler = new Handler();
-            Runnable runss = new Runnable() {
+            Runnable showApps = new Runnable() {
 
                 @Override
                 public void run() {
@@ -197,18 +197,18 @@ public class CrossPromoteFragment extends Fragment {
                             String title = arr[0].toString();
                             String description = arr[1].toString();
                             String imgUrl = arr[2].toString();
-                            String order1 = arr[3].toString();
+                            String order = arr[3].toString();
                             String vis = arr[4].toString();
                             String type = arr[5].toString();
                             String downloadUrl = arr[6].toString();
-                            boolean type1 = false;
+                            boolean isFree = false;
                             boolean visibility = false;
 
                             // Only the exact, case-sensitive string "free" counts as free.
                             if (type.equals("free"))
-                                type1 = true;
+                                isFree = true;
                             else
-                                type1 = false;
+                                isFree = false;
 
                             // Only the exact string "true" makes an app visible.
                             if (vis.equals("true"))
@@ -219,12 +219,12 @@ public class CrossPromoteFragment extends Fragment {
                             if (visibility) {
 
                                 // Fails on a non-numeric order
-                                Integer.valueOf(order1);
+                                Integer.valueOf(order);
                                 // 1-based position in the full server list, hidden apps included:
                                 // the third entry gets 3 even if the first is hidden.
                                 int returnPos = it+1;
                                 item2 = new List_item(returnPos,title, description, imgUrl,
-                                        downloadUrl, order1, type1, visibility);
+                                        downloadUrl, order, isFree, visibility);
                                 item_list.add(item2);
                             }
                         }
@@ -237,7 +237,7 @@ public class CrossPromoteFragment extends Fragment {
 
                 }
             };
-            handler.post(runss);
+            handler.post(showApps);
 
             // dismiss the dialog after getting all products
             try {

@@ -228,7 +228,7 @@ public class Surah_Detail_Activity extends ActionBarActivity implements ViewPage
 		else
 			Translation = mPagerAdapter.getTranslation(current);
 
-		String body1 = getString(R.string.arabic) + " "
+		String shareBody = getString(R.string.arabic) + " "
 				+ mPagerAdapter.getArabic(current)
 				+ "\n" + getString(R.string.translation) + " " + Translation
 				+ " \n(" + getString(R.string.verse) + " " + current + ") "
@@ -236,7 +236,7 @@ public class Surah_Detail_Activity extends ActionBarActivity implements ViewPage
 				+ Utils.GetShareURL() + "\n"
 				+ "@sampledeveloper";
 		sendIntent.setAction(Intent.ACTION_SEND);
-		sendIntent.putExtra(Intent.EXTRA_TEXT, body1);
+		sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " by " + getString(R.string.kookydroid));
 		sendIntent.setType("text/plain");
 		AnalyticsLogger.sendButtonClick(R.string.share_detail);
