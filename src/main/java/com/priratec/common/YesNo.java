@@ -77,12 +77,8 @@ public class YesNo extends DialogPreference {
 
 			String Arabic_Reciter_1 = getContext().getString(
 					R.string.pref_Arabic_Reciter_1);
-			getContext()
-					.getString(R.string.pref_Translation_Reciter_1);
 			String Translation_Reciter_1 = getContext().getString(
 					R.string.pref_Translation_Reciter_1);
-			getContext()
-					.getString(R.string.pref_Translation_Reciter_1);
 
 			String Reciter_Link_Identifier_Arabic_Reciter_1 = getContext()
 					.getString(R.string.Arabic_Reciter_Identifier_1);

@@ -1,6 +1,5 @@
 package com.priratec.audiomp3.database;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -86,8 +85,6 @@ public class DbManager extends SQLiteOpenHelper {
         // the calling thread, so the caller waits for the whole batch.
         SQLiteDatabase db = getWritableDatabase();
 
-        ContentValues contentValues;
-        contentValues = new ContentValues();
         db.execSQL("INSERT INTO Quran (QuranID, ChapterID, VerseIdBegin, VerseIdEnd, Bookmark, AyahText) VALUES " +
                 "(1,36,0,0,0,'\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u0651\u064e\u0647\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0650\u064a\u0645\u0650')");
         // From here on, VerseIdBegin rises by exactly 1 with each statement up to 83, with no gaps
@@ -1148,7 +1145,6 @@ public class DbManager extends SQLiteOpenHelper {
 
 
         SQLiteDatabase db = this.getWritableDatabase();
-        ContentValues contentValues = new ContentValues();
 
 
         try {

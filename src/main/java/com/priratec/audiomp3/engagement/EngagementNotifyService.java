@@ -79,8 +79,6 @@ public class EngagementNotifyService extends Service {
      * Show a notification while this service is running.
      */
     private void showNotification() {
-        getNotificationIcon();
-
         // Same text is used for the ticker and the expanded notification
         final long when = System.currentTimeMillis();
 

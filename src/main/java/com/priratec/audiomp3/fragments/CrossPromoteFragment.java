@@ -192,15 +192,15 @@ public class CrossPromoteFragment extends Fragment {
                             // Each row is the SEPARATOR-joined string from handlePostsList: 0 title,
                             // 1 description, 2 image URL, 3 order, 4 visibility, 5 type, 6 download
                             // URL, 7 order again.
-                            String[] arr = list1.get(it).toString().split(SEPARATOR);
+                            String[] arr = list1.get(it).split(SEPARATOR);
 
-                            String title = arr[0].toString();
-                            String description = arr[1].toString();
-                            String imgUrl = arr[2].toString();
-                            String order = arr[3].toString();
-                            String vis = arr[4].toString();
-                            String type = arr[5].toString();
-                            String downloadUrl = arr[6].toString();
+                            String title = arr[0];
+                            String description = arr[1];
+                            String imgUrl = arr[2];
+                            String order = arr[3];
+                            String vis = arr[4];
+                            String type = arr[5];
+                            String downloadUrl = arr[6];
                             boolean isFree = false;
                             boolean visibility = false;
 

@@ -76,7 +76,7 @@ public class Surah_Detail_Activity extends ActionBarActivity implements ViewPage
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.surah_detail);
 		AnalyticsLogger.sendScreenName(R.string.screen_surah_detail);
-		toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.tool_bar);
+		toolbar = (Toolbar) findViewById(R.id.tool_bar);
 		setSupportActionBar(toolbar);
 		
 		adView = (AdView) findViewById(R.id.adView);

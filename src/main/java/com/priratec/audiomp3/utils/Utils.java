@@ -225,8 +225,6 @@ public class Utils {
 
 	public static boolean Audio_Exists(String Filename) {
 
-		boolean Exists = false;
-
 		// This looks under the external storage root, the same base that
 		// setDestinationInExternalPublicDir writes to.
 		String FilePath = Environment.getExternalStorageDirectory()
@@ -238,9 +236,7 @@ public class Utils {
 
 		File file = new File(FilePath);
 
-		Exists = file.exists();
-
-		return Exists;
+		return file.exists();
 	}
 
 	// Cross promot methods
