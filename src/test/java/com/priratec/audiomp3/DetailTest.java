@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6 to J8: the verse pages, the bookmark in the menu and the share intent. */
+/** The verse pages, the bookmark in the menu and the share intent. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
 

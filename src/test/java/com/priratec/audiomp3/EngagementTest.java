@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16 and J17: the daily verse and the what's-new dialog. */
+/** The daily verse and the what's-new dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class EngagementTest {
 

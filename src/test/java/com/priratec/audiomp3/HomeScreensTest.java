@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12 to J15: Benefits, About, More apps against the content server, and Share. */
+/** Benefits, About, More apps against the content server, and Share. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
 

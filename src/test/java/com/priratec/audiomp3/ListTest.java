@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2 to J5: the verse list, bookmarks from it, the bookmarks list and search by number. */
+/** The verse list, bookmarks from it, the bookmarks list and search by number. */
 @RunWith(RobolectricTestRunner.class)
 public class ListTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9 and J10: recitation with downloads, and the notification panel's controls. */
+/** Recitation with downloads, and the notification panel's controls. */
 @RunWith(RobolectricTestRunner.class)
 public class RecitationTest {
     private static final int SECOND = 1000;

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: the public calls that no screen makes yet, and the rules the jobs rest on. */
+/** The public calls that no screen makes yet, and the rules the app rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 

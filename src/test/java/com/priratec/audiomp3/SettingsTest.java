@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11 and J19: the settings screen, and the analytics opt-out. */
+/** The settings screen, and the analytics opt-out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -16,7 +16,7 @@ import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 
-/** J1, and the README's start: the launcher shows the home screen and writes target/home.png. */
+/** The README's start: the launcher shows the home screen and writes target/home.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
